@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -22,7 +25,7 @@ class WhisperingRunesModTest {
 	@Test
 	void registersEveryEntryUnderTheModId() {
 		assertEquals(32, blocks.size());
-		assertEquals(32 + 206, items.size());
+		assertEquals(32 + 207, items.size());
 		assertTrue(items.keySet().containsAll(blocks.keySet()) && items.keySet().stream().allMatch(id -> id.matches(ID + "[a-z0-9_]+")));
 	}
 
@@ -35,5 +38,15 @@ class WhisperingRunesModTest {
 		assertEquals("shovel_rune_1", tabs.get(4).get(1));
 		assertTrue(tabs.get(3).contains("charcoal_block"));
 		assertSame(((Block) blocks.get(ID + "block_of_dwarven_ingots")).m_5456_(), game.tabs.values().iterator().next().get(0).getItem());
+	}
+
+	@Test
+	void emeraldPickaxeHasItsOwnTierRepairedWithTheEmeraldIngot() {
+		PickaxeItem pickaxe = (PickaxeItem) items.get(ID + "emerald_pickaxe");
+		assertEquals(700, pickaxe.tier.m_6609_());
+		assertEquals(3, pickaxe.tier.m_6604_());
+		assertEquals(2.0f, pickaxe.attackDamage);
+		assertTrue(pickaxe.tier.m_6282_().test(new ItemStack((Item) items.get(ID + "emerald_ingot"))));
+		assertFalse(pickaxe.tier.m_6282_().test(new ItemStack((Item) items.get(ID + "emerald_nugget"))));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.whisperingrunes.init;
 
 import net.mcreator.whisperingrunes.WhisperingRunesMod;
+import net.mcreator.whisperingrunes.item.EmeraldPickaxeItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -214,6 +215,7 @@ public class WhisperingRunesModItems {
 	public static final RegistryObject<Item> DRAUPNIR_G = item("draupnir_g");
 	public static final RegistryObject<Item> DRAUPNIR_E = item("draupnir_e");
 	public static final RegistryObject<Item> EMERALD_INGOT = item("emerald_ingot");
+	public static final RegistryObject<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", EmeraldPickaxeItem::new);
 
 	private static RegistryObject<Item> item(String name) {
 		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
