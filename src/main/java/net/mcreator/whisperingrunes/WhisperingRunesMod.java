@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("whispering_runes")
+@Mod(WhisperingRunesMod.MODID)
 public class WhisperingRunesMod {
 	public static final String MODID = "whispering_runes";
 

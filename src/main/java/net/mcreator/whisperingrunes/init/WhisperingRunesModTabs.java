@@ -1,5 +1,6 @@
 package net.mcreator.whisperingrunes.init;
 
+import net.mcreator.whisperingrunes.WhisperingRunesMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -19,7 +20,7 @@ public class WhisperingRunesModTabs {
 	 * event bus. The namespace string becomes the namespace of every entry's id, so it has to
 	 * match the mod id used by the other registers.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "whispering_runes");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, WhisperingRunesMod.MODID);
 	/**
 	 * Without this annotation the class is still scanned, but the method is never called, and none
 	 * of the entries below show up in any tab.
